@@ -1,0 +1,5 @@
+package net.minecraft.block;
+
+// Minecraft stand-in.
+public class BlockState {
+}

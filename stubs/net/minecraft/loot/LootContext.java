@@ -1,0 +1,7 @@
+package net.minecraft.loot;
+
+// Minecraft stand-in.
+public class LootContext {
+	public static class Builder {
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.potion;
+
+// Minecraft stand-in.
+public class Effect {
+}

@@ -1,0 +1,6 @@
+package net.minecraft.potion;
+
+// Minecraft stand-in.
+public class Effects {
+	public static final Effect field_188424_y = new Effect();
+}

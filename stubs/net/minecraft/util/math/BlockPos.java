@@ -1,0 +1,5 @@
+package net.minecraft.util.math;
+
+// Minecraft stand-in.
+public class BlockPos {
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.common;
+
+// Forge stand-in.
+public class ToolType {
+	public static final ToolType AXE = new ToolType();
+}

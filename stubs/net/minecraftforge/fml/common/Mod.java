@@ -1,0 +1,10 @@
+package net.minecraftforge.fml.common;
+
+// Forge stand-in.
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}
