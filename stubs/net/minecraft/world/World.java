@@ -1,5 +1,0 @@
-package net.minecraft.world;
-
-// Minecraft stand-in.
-public class World {
-}
